@@ -37,6 +37,53 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
 }
 
 /**
+ * Each resource is built at most once, on first access, and the same instance is returned after
+ * that. Kotlin's default lazy is synchronized, so concurrent first reads still build only one.
+ * init_contributors, init_history and init_language are private to this file: String0_commonMain.kt
+ * has string inits of the same names, and a call from either object would be ambiguous.
+ */
+internal object CommonMainDrawable0 {
+  public val apps: DrawableResource by lazy { init_apps() }
+
+  public val calculate: DrawableResource by lazy { init_calculate() }
+
+  public val card: DrawableResource by lazy { init_card() }
+
+  /**
+   * The property name uses an underscore even though the file it points to is hyphenated.
+   */
+  public val compose_multiplatform: DrawableResource by lazy { init_compose_multiplatform() }
+
+  public val contributors: DrawableResource by lazy { init_contributors() }
+
+  public val dark_mode: DrawableResource by lazy { init_dark_mode() }
+
+  public val help: DrawableResource by lazy { init_help() }
+
+  public val history: DrawableResource by lazy { init_history() }
+
+  public val language: DrawableResource by lazy { init_language() }
+
+  public val license: DrawableResource by lazy { init_license() }
+
+  public val one_way_arrow: DrawableResource by lazy { init_one_way_arrow() }
+
+  public val payments: DrawableResource by lazy { init_payments() }
+
+  public val policy: DrawableResource by lazy { init_policy() }
+
+  public val station_map: DrawableResource by lazy { init_station_map() }
+
+  public val timer: DrawableResource by lazy { init_timer() }
+
+  public val two_way_arrows: DrawableResource by lazy { init_two_way_arrows() }
+
+  public val visibility: DrawableResource by lazy { init_visibility() }
+
+  public val visibility_off: DrawableResource by lazy { init_visibility_off() }
+}
+
+/**
  * This getter delegates to the shared lazy instance, so Res.drawable.apps returns the same object
  * on every call.
  */
@@ -92,7 +139,7 @@ internal fun init_compose_multiplatform(): DrawableResource = DrawableResource(
 internal val Res.drawable.contributors: DrawableResource
   get() = CommonMainDrawable0.contributors
 
-internal fun init_contributors(): DrawableResource = DrawableResource(
+private fun init_contributors(): DrawableResource = DrawableResource(
   "drawable:contributors",
     setOf(
       ResourceItem(setOf(), "composeResources/zenronix.composeapp.generated.resources/drawable/contributors.xml", -1, -1),
@@ -122,7 +169,7 @@ internal fun init_help(): DrawableResource = DrawableResource(
 internal val Res.drawable.history: DrawableResource
   get() = CommonMainDrawable0.history
 
-internal fun init_history(): DrawableResource = DrawableResource(
+private fun init_history(): DrawableResource = DrawableResource(
   "drawable:history",
     setOf(
       ResourceItem(setOf(), "composeResources/zenronix.composeapp.generated.resources/drawable/history.xml", -1, -1),
@@ -132,7 +179,7 @@ internal fun init_history(): DrawableResource = DrawableResource(
 internal val Res.drawable.language: DrawableResource
   get() = CommonMainDrawable0.language
 
-internal fun init_language(): DrawableResource = DrawableResource(
+private fun init_language(): DrawableResource = DrawableResource(
   "drawable:language",
     setOf(
       ResourceItem(setOf(), "composeResources/zenronix.composeapp.generated.resources/drawable/language.xml", -1, -1),

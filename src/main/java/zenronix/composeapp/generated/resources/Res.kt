@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal object Res {
+public object Res {
   /**
    * The path is appended after a trailing slash, so pass it relative, such as "drawable/apps.xml".
    * A leading slash would produce a double slash.

@@ -1,3 +1,7 @@
+// Opting in lets this file use declarations marked InternalResourceApi; removing the annotation
+// makes every such use need its own opt-in.
+@file:OptIn(InternalResourceApi::class)
+
 package zenronix.composeapp.generated.resources
 
 import kotlin.collections.setOf
@@ -148,6 +152,11 @@ internal object CommonMainString0 {
    * key in the collect function and the key field inside the StringResource are the same text.
    * Only the init function name is checked by the compiler. The map key and key field are plain
    * strings and can drift apart without any error.
+   *
+   * Each value is built on first read of that property, not when the object loads, so reading one
+   * entry never builds the others. Kotlin's default lazy is synchronized, so concurrent first
+   * reads run the init function once and then share its result. Property names are what callers
+   * reference, so renaming one breaks every caller.
    */
   public val aboutHeader: StringResource by 
       lazy { init_aboutHeader() }
@@ -158,6 +167,10 @@ internal object CommonMainString0 {
   public val appName: StringResource by 
       lazy { init_appName() }
 
+  /**
+   * Month names such as apr, aug and dec appear in alphabetical order, not calendar order, so this
+   * order cannot be used to index months.
+   */
   public val apr: StringResource by 
       lazy { init_apr() }
 
@@ -212,6 +225,10 @@ internal object CommonMainString0 {
   public val dark_mode_preference: StringResource by 
       lazy { init_dark_mode_preference() }
 
+  /**
+   * Singular and plural forms are separate properties here, as in dayAgo and daysAgo. Nothing in
+   * this object picks between them by count.
+   */
   public val dayAgo: StringResource by 
       lazy { init_dayAgo() }
 
@@ -326,6 +343,12 @@ internal object CommonMainString0 {
   public val minutesAgo: StringResource by 
       lazy { init_minutesAgo() }
 
+  /**
+   * Entries are sorted by character code, not case-insensitively. mirpur10 precedes mirpur11,
+   * noTransactionsFound precedes nonAffiliationDisclaimer because 'T' (84) is below 'n' (110), and
+   * readOnlyDisclaimer precedes readingCard because 'O' (79) is below 'i' (105). New entries
+   * should follow the same ordering.
+   */
   public val mirpur10: StringResource by 
       lazy { init_mirpur10() }
 
@@ -419,6 +442,10 @@ internal object CommonMainString0 {
   public val selectOrigin: StringResource by 
       lazy { init_selectOrigin() }
 
+  /**
+   * selectStation precedes selectStations because a string sorts before any longer string that
+   * starts with it.
+   */
   public val selectStation: StringResource by 
       lazy { init_selectStation() }
 
