@@ -743,7 +743,7 @@ public val Res.string.chooseOrgDest: StringResource
   get() = CommonMainString0.chooseOrgDest
 
 /**
- * Default 567 + 85 = 651, so contributors starts at 653 after the one-byte gap. bn 1135 + 197 =
+ * Default 567 + 85 = 652, so contributors starts at 653 after the one-byte gap. bn 1135 + 197 =
  * 1332, so contributors starts at 1333.
  */
 private fun init_chooseOrgDest(): StringResource = StringResource(
